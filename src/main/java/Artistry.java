@@ -28,6 +28,10 @@ public class Artistry extends GraphicsProgram {
     private static final double featherWidth = 18;
     private static final double featherHeight = 72;
 
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
     public void run() {
         double x = getWidth() / 2;
         double y = getHeight() / 2;
