@@ -41,7 +41,7 @@ public class Artistry extends GraphicsProgram {
         drawRect(x, y, getWidth(), getHeight(), Color.CYAN); //sky
         drawToucan();
         // Drawn after the toucan so the branch covers the lower body and tail.
-        drawRect(x, y-30, branchWidth, branchHeight, Color.getHSBColor(20, 240, 60));
+        drawRect(x, y-30, branchWidth, branchHeight, Color.getHSBColor(20 / 360f, 240 / 255f, 60 / 255f));
         drawToucanLabel();
         drawNameLabel();
     }

@@ -45,7 +45,7 @@ public class ArtistryTest {
         assertColor(image, Color.BLACK, 382, 86); // eye
         assertColor(image, Color.WHITE, 382, 136); // neck patch
         assertColor(image, Color.BLACK, 420, 200); // body
-        assertColor(image, new Color(252, 53, 5), 391, 220); // branch over the tail
+        assertColor(image, new Color(60, 22, 4), 391, 220); // brown branch over the tail
         assertColor(image, Color.BLACK, 391, 270); // tail feather below the branch
     }
 
